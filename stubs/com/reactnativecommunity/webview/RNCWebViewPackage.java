@@ -1,0 +1,4 @@
+// Stands in for React Native's WebView package.
+package com.reactnativecommunity.webview;
+
+public class RNCWebViewPackage implements com.facebook.react.ReactPackage {}

@@ -23,21 +23,21 @@ public class MainActivity extends SplashActivity {
 
     @Override
     public View createSplashLayout() {
-        LinearLayout relativeLayout = new LinearLayout(this);
+        LinearLayout linearLayout = new LinearLayout(this);
 
         ImageView imageView = new ImageView(this);
 
         // One params object makes both views fill the parent, so with CENTER_CROP the image covers
         // the whole screen and its overflow is cropped.
         LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        relativeLayout.setLayoutParams(layoutParam);
+        linearLayout.setLayoutParams(layoutParam);
 
         imageView.setImageResource(R.drawable.splash);
         imageView.setLayoutParams(layoutParam);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-        relativeLayout.addView(imageView);
+        linearLayout.addView(imageView);
 
-        return relativeLayout;
+        return linearLayout;
     }
 }
